@@ -1,0 +1,7 @@
+package valrivik.com.laptopprice;
+
+import android.support.v7.app.AppCompatActivity;
+
+// Opened by ButtonId3 on MainActivity.
+public class B3 extends AppCompatActivity {
+}
