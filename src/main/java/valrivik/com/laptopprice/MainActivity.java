@@ -685,10 +685,17 @@ Button ButtonId3,ButtonId4,ButtonId5,ButtonId6,ButtonId7,ButtonId8,ButtonId9,But
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if(item.getItemId()==R.id.more){
-            // Opens a store search by publisher through the market scheme.
-            Uri uri= Uri.parse("market://search?q=pub:Example Publisher");
-            Intent goToMarket=new Intent(Intent.ACTION_VIEW,uri);
-            startActivity(goToMarket);
+            // Opens a store search by publisher through the market scheme, or on the web without a store app.
+            try{
+                Uri uri= Uri.parse("market://search?q=pub:Example Publisher");
+                Intent goToMarket=new Intent(Intent.ACTION_VIEW,uri);
+                startActivity(goToMarket);
+
+            }catch(ActivityNotFoundException e){
+                Uri uri= Uri.parse("http://play.google.com/store/search?q=pub:Example Publisher");
+                Intent goToMarket=new Intent(Intent.ACTION_VIEW,uri);
+                startActivity(goToMarket);
+            }
         }
 
         if(item.getItemId()==R.id.rate){

@@ -34,6 +34,7 @@ public class MainActivityTest {
     private static final String PACKAGE = "valrivik.com.laptopprice";
     private static final String MARKET_PAGE = "market://details?id=" + PACKAGE;
     private static final String WEB_PAGE = "http://play.google.com/store/apps/details?id=" + PACKAGE;
+    private static final String WEB_SEARCH = "http://play.google.com/store/search?q=pub:Example Publisher";
 
     private Application application;
     private MainActivity activity;
@@ -66,8 +67,10 @@ public class MainActivityTest {
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
-        shadowOf(application.getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_PAGE)), browser);
+        for (String page : new String[] {WEB_PAGE, WEB_SEARCH}) {
+            shadowOf(application.getPackageManager())
+                    .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        }
     }
 
     private AlertDialog showExitPrompt() {
@@ -113,9 +116,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void moreOpensThePublisherSearch() {
+    public void moreOpensThePublisherSearchAndFallsBackToTheWebSearch() {
         shadowOf(activity).clickMenuItem(R.id.more);
         assertViews(nextStarted(), "market://search?q=pub:Example Publisher");
+
+        withoutStoreApp();
+        shadowOf(activity).clickMenuItem(R.id.more);
+        assertViews(nextStarted(), WEB_SEARCH);
     }
 
     @Test
