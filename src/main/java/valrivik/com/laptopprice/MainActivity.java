@@ -685,7 +685,8 @@ Button ButtonId3,ButtonId4,ButtonId5,ButtonId6,ButtonId7,ButtonId8,ButtonId9,But
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if(item.getItemId()==R.id.more){
-            // Opens a store search by publisher through the market scheme, or on the web without a store app.
+            // Opens a store search by publisher through the market scheme, or the same search on
+            // the web where no app handles that scheme.
             try{
                 Uri uri= Uri.parse("market://search?q=pub:Example Publisher");
                 Intent goToMarket=new Intent(Intent.ACTION_VIEW,uri);

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +59,7 @@ public class MainActivityTest {
         assertEquals(Uri.parse(uri), intent.getData());
     }
 
-    /** Simulates a device with no store app: only the web page resolves. */
+    /** Simulates a device with no store app: only the web pages resolve. */
     private void withoutStoreApp() {
         shadowOf(application).checkActivities(true);
         ResolveInfo browser = new ResolveInfo();
