@@ -34,7 +34,7 @@ Button ButtonId3,ButtonId4,ButtonId5,ButtonId6,ButtonId7,ButtonId8,ButtonId9,But
         setContentView(R.layout.activity_main);
 
         // The banner is requested once at creation and is not reloaded anywhere in this class.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -51,32 +51,32 @@ Button ButtonId3,ButtonId4,ButtonId5,ButtonId6,ButtonId7,ButtonId8,ButtonId9,But
 
         // Each id must exist in activity_main. A missing one leaves its field null, and the
         // matching setOnClickListener below then throws NullPointerException.
-        ButtonId3=(Button)findViewById(R.id.ButtonId3);
-        ButtonId4=(Button)findViewById(R.id.ButtonId4);
-        ButtonId5=(Button)findViewById(R.id.ButtonId5);
-        ButtonId6=(Button)findViewById(R.id.ButtonId6);
-        ButtonId7=(Button)findViewById(R.id.ButtonId7);
-        ButtonId8=(Button)findViewById(R.id.ButtonId8);
-        ButtonId9=(Button)findViewById(R.id.ButtonId9);
-        ButtonId10=(Button)findViewById(R.id.ButtonId10);
-        ButtonId11=(Button)findViewById(R.id.ButtonId11);
-        ButtonId12=(Button)findViewById(R.id.ButtonId12);
-        ButtonId13=(Button)findViewById(R.id.ButtonId13);
-        ButtonId14=(Button)findViewById(R.id.ButtonId14);
-        ButtonId15=(Button)findViewById(R.id.ButtonId15);
-        ButtonId16=(Button)findViewById(R.id.ButtonId16);
-        ButtonId17=(Button)findViewById(R.id.ButtonId17);
-        ButtonId18=(Button)findViewById(R.id.ButtonId18);
-        ButtonId19=(Button)findViewById(R.id.ButtonId19);
-        ButtonId20=(Button)findViewById(R.id.ButtonId20);
-        ButtonId21=(Button)findViewById(R.id.ButtonId21);
-        ButtonId22=(Button)findViewById(R.id.ButtonId22);
-        ButtonId23=(Button)findViewById(R.id.ButtonId23);
-        ButtonId24=(Button)findViewById(R.id.ButtonId24);
-        ButtonId25=(Button)findViewById(R.id.ButtonId25);
-        ButtonId26=(Button)findViewById(R.id.ButtonId26);
-        ButtonId27=(Button)findViewById(R.id.ButtonId27);
-        ButtonId28=(Button)findViewById(R.id.ButtonId28);
+        ButtonId3=findViewById(R.id.ButtonId3);
+        ButtonId4=findViewById(R.id.ButtonId4);
+        ButtonId5=findViewById(R.id.ButtonId5);
+        ButtonId6=findViewById(R.id.ButtonId6);
+        ButtonId7=findViewById(R.id.ButtonId7);
+        ButtonId8=findViewById(R.id.ButtonId8);
+        ButtonId9=findViewById(R.id.ButtonId9);
+        ButtonId10=findViewById(R.id.ButtonId10);
+        ButtonId11=findViewById(R.id.ButtonId11);
+        ButtonId12=findViewById(R.id.ButtonId12);
+        ButtonId13=findViewById(R.id.ButtonId13);
+        ButtonId14=findViewById(R.id.ButtonId14);
+        ButtonId15=findViewById(R.id.ButtonId15);
+        ButtonId16=findViewById(R.id.ButtonId16);
+        ButtonId17=findViewById(R.id.ButtonId17);
+        ButtonId18=findViewById(R.id.ButtonId18);
+        ButtonId19=findViewById(R.id.ButtonId19);
+        ButtonId20=findViewById(R.id.ButtonId20);
+        ButtonId21=findViewById(R.id.ButtonId21);
+        ButtonId22=findViewById(R.id.ButtonId22);
+        ButtonId23=findViewById(R.id.ButtonId23);
+        ButtonId24=findViewById(R.id.ButtonId24);
+        ButtonId25=findViewById(R.id.ButtonId25);
+        ButtonId26=findViewById(R.id.ButtonId26);
+        ButtonId27=findViewById(R.id.ButtonId27);
+        ButtonId28=findViewById(R.id.ButtonId28);
 
 
         // All buttons share this activity as their listener, and onClick tells them apart by view
