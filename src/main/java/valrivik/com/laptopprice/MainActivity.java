@@ -35,8 +35,7 @@ Button ButtonId3,ButtonId4,ButtonId5,ButtonId6,ButtonId7,ButtonId8,ButtonId9,But
 
         // The banner is requested once at creation and is not reloaded anywhere in this class.
         adView = findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().build();
-        adView.loadAd(adRequest);
+        adView.loadAd(new AdRequest.Builder().build());
 
         // The interstitial is requested once here so it can be ready by the first tap. After that,
         // new requests come only from onAdClosed.
@@ -44,8 +43,7 @@ Button ButtonId3,ButtonId4,ButtonId5,ButtonId6,ButtonId7,ButtonId8,ButtonId9,But
         // The ad unit id has to be set before loadAd; the Mobile Ads SDK does not accept a load
         // without it.
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest2);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
 
 
 
